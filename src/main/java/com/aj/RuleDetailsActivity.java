@@ -219,8 +219,8 @@ public class RuleDetailsActivity extends Activity {
                 e.printStackTrace();
             }
         }
-        // myjsonstring is a field that every builder overwrites. Only the text just read is parsed
-        // here.
+        // myjsonstring is a field that every builder overwrites on the main thread, one after the
+        // other; LoadSingleTrack keeps its own text in a local, so only the text just read is parsed.
         myjsonstring = sb.toString();
         Log.d("myjsonstring****************************", myjsonstring);
 
@@ -3293,7 +3293,7 @@ public class RuleDetailsActivity extends Activity {
                     e.printStackTrace();
                 }
             }
-            myjsonstring = sb.toString();
+            String myjsonstring = sb.toString();
             Log.d("myjsonstring...........*********************..............", myjsonstring);
 
 

@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.AsyncTask;
-import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +20,6 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +47,7 @@ public class Launch {
 
 	/** Tags the Android host logs under; every other tag is the app's. */
 	private static final List<String> FRAMEWORK_TAGS = Arrays.asList("LifecycleMonitor",
-			"SystemFonts", "OverlayConfig", "Notification", "ViewRootImpl");
+			"SystemFonts", "OverlayConfig", "Notification", "WindowOnBackDispatcher");
 
 	@Test
 	public void launch() throws Exception {
@@ -77,7 +74,7 @@ public class Launch {
 	private void deliver(Application app, Class<? extends IntentService> service, Intent intent)
 			throws Exception {
 		Robolectric.buildIntentService(service, intent).create().handleIntent().destroy();
-		settle();
+		Screens.settle();
 		printLog();
 		if (ShadowToast.shownToastCount() > 0) {
 			System.out.println("shown: " + ShadowToast.getTextOfLatestToast());
@@ -106,7 +103,7 @@ public class Launch {
 	private void show(Class<? extends Activity> activityClass, Intent intent) throws Exception {
 		ShadowLog.clear();
 		Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-		settle();
+		Screens.settle();
 		System.out.println("== " + activity.getTitle());
 		printLog();
 		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
@@ -123,20 +120,6 @@ public class Launch {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("(drawn to target/screen.png)");
-	}
-
-	/**
-	 * Waits for every AsyncTask started so far, as a device's thread pool would run them, then runs
-	 * what they posted to the main thread.
-	 */
-	static void settle() throws Exception {
-		FutureTask<Void> last = new FutureTask<Void>(new Runnable() {
-			public void run() {
-			}
-		}, null);
-		AsyncTask.SERIAL_EXECUTOR.execute(last);
-		last.get();
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static void printLog() {
