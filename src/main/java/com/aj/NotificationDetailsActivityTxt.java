@@ -110,7 +110,7 @@ public class NotificationDetailsActivityTxt extends Activity {
 		new LoadAlbums().execute();
 
 		// The intent must carry a string extra "id". addText, called just above, copies it into
-		// id, and each check here calls a method on it. Only "1", "2", "4" and "10" add tables.
+		// id, and each check here calls a method on it. Only "1", "2", "4", "10" and "12" add tables.
 		// Any other id shows just the body text and title set by addText.
 		if (id.equalsIgnoreCase("1")) {
 			addData1();
@@ -128,7 +128,9 @@ public class NotificationDetailsActivityTxt extends Activity {
 		if (id.equalsIgnoreCase("10")) {
 			addData10();
 		}
-		id.equalsIgnoreCase("12");
+		if (id.equalsIgnoreCase("12")) {
+			addData12();
+		}
 
 	}
 
