@@ -53,10 +53,11 @@ public class Comparision extends Activity{
 
 		chaptersList = new ArrayList<HashMap<String, String>>();
 		commentsList = new ArrayList<HashMap<String, String>>();
-		// doInBackground does no work and returns null, so both tables are built by addComparision
-		// on the UI thread right after this call.
+		// doInBackground does no work and returns null, so the tables are built on the UI thread
+		// right after this call: addComparision fills compTable and addComments commentsTable.
 		new LoadComparision().execute();
 		addComparision();
+		addComments();
 		
 		
 	}
