@@ -219,8 +219,9 @@ public class RuleDetailsActivity extends Activity {
                 e.printStackTrace();
             }
         }
-        // myjsonstring is a field that every builder overwrites on the main thread, one after the
-        // other; LoadSingleTrack keeps its own text in a local, so only the text just read is parsed.
+        // myjsonstring is a field that every builder overwrites on the main thread, one after
+        // another. LoadSingleTrack keeps its own text in a local, so only the text just read is
+        // parsed here.
         myjsonstring = sb.toString();
         Log.d("myjsonstring****************************", myjsonstring);
 

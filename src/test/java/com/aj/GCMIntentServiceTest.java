@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -79,13 +81,15 @@ public class GCMIntentServiceTest {
 		deliver(new Intent(REGISTRATION).putExtra("error", "SERVICE_NOT_AVAILABLE"));
 		deliver(new Intent(REGISTRATION).putExtra("error", "ACCOUNT_MISSING"));
 
-		StringBuilder log = new StringBuilder();
-		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-			log.append(item.msg).append('\n');
+		List<String> logged = new ArrayList<String>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("===GCMIntentService===")) {
+			logged.add(item.msg);
 		}
-		assertEquals("Device registered: regId = reg-1\nunregistered = reg-1\n"
-				+ "Recoverable error: SERVICE_NOT_AVAILABLE\nReceived error: ACCOUNT_MISSING\n",
-				log.toString().replaceAll("(?m)^(?!Device|unregistered|Recoverable|Received).*\n", ""));
+		assertEquals(Arrays.asList("Device registered: regId = reg-1", "unregistered = reg-1",
+				"Received error: ACCOUNT_MISSING"), logged);
+		// GCMIntentService hands the recoverable error to its super, which logs it
+		assertEquals("Recoverable error: SERVICE_NOT_AVAILABLE",
+				ShadowLog.getLogsForTag("GCMBaseIntentService").get(0).msg);
 		assertTrue(posted().isEmpty());
 	}
 }
