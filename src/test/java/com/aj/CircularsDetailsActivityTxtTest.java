@@ -1,12 +1,11 @@
 package com.aj;
 
+import static com.aj.Screens.rowCount;
 import static com.aj.Screens.rows;
 import static com.aj.Screens.start;
 import static com.aj.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.view.ViewGroup;
 
 import java.util.Arrays;
 
@@ -44,9 +43,8 @@ public class CircularsDetailsActivityTxtTest {
 		assertEquals("Circular 1: Clarification on the effective date of the Act",
 				circular.getTitle().toString());
 		assertTrue(text(circular, R.id.duration).startsWith("The provisions of the Companies Act, 2013"));
-		for (int table : new int[] { R.id.table, R.id.tableB, R.id.tableC, R.id.tableD, R.id.tableE, R.id.tableF }) {
-			assertEquals(0, ((ViewGroup) circular.findViewById(table)).getChildCount());
-		}
+		assertEquals(0, rowCount(circular, R.id.table, R.id.tableB, R.id.tableC, R.id.tableD,
+				R.id.tableE, R.id.tableF));
 	}
 
 	@Test

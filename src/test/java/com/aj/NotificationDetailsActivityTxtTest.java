@@ -1,12 +1,11 @@
 package com.aj;
 
+import static com.aj.Screens.rowCount;
 import static com.aj.Screens.rows;
 import static com.aj.Screens.start;
 import static com.aj.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.view.ViewGroup;
 
 import java.util.Arrays;
 
@@ -48,9 +47,7 @@ public class NotificationDetailsActivityTxtTest {
 		assertEquals("Notification 3: Appointment of the Registrar of Companies",
 				notification.getTitle().toString());
 		assertTrue(text(notification, R.id.duration).startsWith("The Central Government appoints a Registrar"));
-		for (int table : new int[] { R.id.table, R.id.tableB, R.id.tableC }) {
-			assertEquals(0, ((ViewGroup) notification.findViewById(table)).getChildCount());
-		}
+		assertEquals(0, rowCount(notification, R.id.table, R.id.tableB, R.id.tableC));
 		assertEquals("", text(notification, R.id.tableBText));
 	}
 

@@ -1,5 +1,6 @@
 package com.aj;
 
+import static com.aj.Screens.rowCount;
 import static com.aj.Screens.rows;
 import static com.aj.Screens.start;
 import static com.aj.Screens.text;
@@ -40,9 +41,7 @@ public class RuleDetailsActivityTest {
 
 		assertEquals("Rule 1: Short title and commencement", rule.getTitle().toString());
 		assertTrue(text(rule, R.id.duration).startsWith("Rule 1. These rules"));
-		for (int table : new int[] { R.id.table, R.id.tableB, R.id.tableSub, R.id.tableSuper }) {
-			assertEquals(0, ((ViewGroup) rule.findViewById(table)).getChildCount());
-		}
+		assertEquals(0, rowCount(rule, R.id.table, R.id.tableB, R.id.tableSub, R.id.tableSuper));
 		assertEquals("", text(rule, R.id.tableBText));
 	}
 

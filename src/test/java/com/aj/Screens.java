@@ -51,6 +51,15 @@ final class Screens {
 		return ((TextView) activity.findViewById(viewId)).getText().toString().trim();
 	}
 
+	/** How many rows the given tables hold in all. */
+	static int rowCount(Activity activity, int... tableIds) {
+		int count = 0;
+		for (int tableId : tableIds) {
+			count += ((ViewGroup) activity.findViewById(tableId)).getChildCount();
+		}
+		return count;
+	}
+
 	/** The rows of a table, each as its cells' texts joined by " | ". */
 	static List<String> rows(Activity activity, int tableId) {
 		ViewGroup table = (ViewGroup) activity.findViewById(tableId);
