@@ -415,6 +415,10 @@ public class CircularsDetailsActivityTxt extends Activity {
 		// Unlike the table readers, this loop puts a line break back after every line, because the
 		// text is displayed and the breaks are part of it.
 		try {
+			// content_path stays null when no entry matched, which is reported as a missing file.
+			if (content_path == null) {
+				throw new IOException("No circulars.txt entry for id " + id);
+			}
 			BufferedReader in = new BufferedReader(new InputStreamReader(getAssets().open(content_path)));
 			String str;
 			StringBuffer content = new StringBuffer();
@@ -422,12 +426,14 @@ public class CircularsDetailsActivityTxt extends Activity {
 				content.append(str);
 				content.append("\n");
 			}
+			in.close();
 			// This is reached only if the whole file reads. A missing or unreadable content file
-			// leaves the duration view with its layout text and logs nothing.
+			// leaves the duration view with its layout text and logs the failure.
 			txt_duration.setText(content + "");
 
 		} catch (MalformedURLException e) {
 		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		setTitle(complete_name);
 	}
@@ -1732,7 +1738,7 @@ public class CircularsDetailsActivityTxt extends Activity {
 		caNew.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
 		caNew.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.FILL_PARENT));
 		caNew.setPadding(5, 5, 5, 5);
-		caOld.setWidth(100);
+		caNew.setWidth(100);
 		caNew.setBackgroundResource(R.drawable.cell_shape);
 		tr.addView(caNew);
 		TableLayout tl = (TableLayout) findViewById(R.id.table);

@@ -151,6 +151,7 @@ public class NotificationDetailsActivityTxt extends Activity {
 				content.append(str);
 				content.append("\n");
 			}
+			in.close();
 			txt_duration.setText(content + "");
 		} catch (MalformedURLException e) {
 		} catch (IOException e) {
@@ -1352,9 +1353,13 @@ public class NotificationDetailsActivityTxt extends Activity {
 
 		TextView txt_duration = (TextView) findViewById(R.id.duration);
 
-		// content_path comes from the lookup above. A read failure lands in the empty catch blocks
-		// and leaves the view with its layout text. The title below is still set afterwards.
+		// content_path comes from the lookup above, and stays null when no entry matched. That and
+		// a read failure are logged and leave the view with its layout text. The title below is
+		// still set afterwards.
 		try {
+			if (content_path == null) {
+				throw new IOException("No notifications.txt entry for id " + id);
+			}
 			BufferedReader in = new BufferedReader(
 					new InputStreamReader(getAssets().open(content_path)));
 			String str;
@@ -1366,9 +1371,11 @@ public class NotificationDetailsActivityTxt extends Activity {
 				// each line.
 				content.append("\n");
 			}
+			in.close();
 			txt_duration.setText("" + content);
 		} catch (MalformedURLException e) {
 		} catch (IOException e) {
+			e.printStackTrace();
 		}
 
 		// complete_name is null here when no entry matched, or when parsing stopped before the

@@ -869,6 +869,7 @@ public class RuleDetailsActivity extends Activity {
                     content.append(temp);
                     content.append("\n");
                 }
+                in.close();
                 txt_duration.setText(Html.fromHtml("" + content));
 
             } catch (MalformedURLException e) {
@@ -893,6 +894,7 @@ public class RuleDetailsActivity extends Activity {
                     content.append(temp);
                     content.append("\n");
                 }
+                in.close();
                 txt_duration.setText(Html.fromHtml("" + content));
 
             } catch (MalformedURLException e) {
@@ -917,6 +919,7 @@ public class RuleDetailsActivity extends Activity {
                     content.append(temp);
                     content.append("\n");
                 }
+                in.close();
                 txt_duration.setText(Html.fromHtml("" + content));
 
             } catch (MalformedURLException e) {
@@ -941,6 +944,7 @@ public class RuleDetailsActivity extends Activity {
                     content.append(temp);
                     content.append("\n");
                 }
+                in.close();
                 txt_duration.setText(Html.fromHtml("" + content));
 
             } catch (MalformedURLException e) {
@@ -2316,6 +2320,7 @@ public class RuleDetailsActivity extends Activity {
                     content.append(temp);
                     content.append("\n");
                 }
+                in.close();
                 txt_duration.setText(Html.fromHtml("" + content));
 
             } catch (MalformedURLException e) {
@@ -2340,6 +2345,7 @@ public class RuleDetailsActivity extends Activity {
                     content.append(temp);
                     content.append("\n");
                 }
+                in.close();
                 txt_duration.setText(Html.fromHtml("" + content));
 
             } catch (MalformedURLException e) {
@@ -2364,6 +2370,7 @@ public class RuleDetailsActivity extends Activity {
                     content.append(temp);
                     content.append("\n");
                 }
+                in.close();
                 txt_duration.setText(Html.fromHtml("" + content));
 
             } catch (MalformedURLException e) {
@@ -2388,6 +2395,7 @@ public class RuleDetailsActivity extends Activity {
                     content.append(temp);
                     content.append("\n");
                 }
+                in.close();
                 txt_duration.setText(Html.fromHtml("" + content));
 
             } catch (MalformedURLException e) {
@@ -2412,6 +2420,7 @@ public class RuleDetailsActivity extends Activity {
                     content.append(temp);
                     content.append("\n");
                 }
+                in.close();
                 txt_duration.setText(Html.fromHtml("" + content));
 
             } catch (MalformedURLException e) {
@@ -2934,6 +2943,7 @@ public class RuleDetailsActivity extends Activity {
                     content.append(temp);
                     content.append("\n");
                 }
+                in.close();
                 txt_duration.setText(Html.fromHtml("" + content));
 
             } catch (MalformedURLException e) {
@@ -3249,13 +3259,18 @@ public class RuleDetailsActivity extends Activity {
                             String temp;
                             // content_path is the asset name taken from the rules.txt entry whose
                             // id matched. The asset must exist under that exact, case-sensitive
-                            // name.
+                            // name. It stays null when no entry matched, which is reported as a
+                            // missing asset.
+                            if (content_path == null) {
+                                throw new IOException("No rules.txt entry for id " + id);
+                            }
                             BufferedReader in = new BufferedReader(new InputStreamReader(getAssets().open(content_path)));
                             StringBuffer content = new StringBuffer();
                             while ((temp = in.readLine()) != null) {
                                 content.append(temp);
                                 content.append("\n");
                             }
+                            in.close();
                             // Html.fromHtml treats the "\n" appended above as plain whitespace. A
                             // line break in the asset shows only when it is written as a tag such
                             // as <br/>.
@@ -3263,6 +3278,7 @@ public class RuleDetailsActivity extends Activity {
 
                         } catch (MalformedURLException e) {
                         } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                     setTitle(complete_name);

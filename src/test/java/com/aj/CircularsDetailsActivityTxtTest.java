@@ -48,6 +48,14 @@ public class CircularsDetailsActivityTxtTest {
 	}
 
 	@Test
+	public void unlistedCircularOpensEmptyInsteadOfCrashing() throws Exception {
+		CircularsDetailsActivityTxt circular = start(CircularsDetailsActivityTxt.class, "99");
+
+		assertEquals("", text(circular, R.id.duration));
+		assertEquals(0, rowCount(circular, R.id.table, R.id.tableB));
+	}
+
+	@Test
 	public void eachCircularFillsItsOwnTables() throws Exception {
 		CircularsDetailsActivityTxt circular7 = start(CircularsDetailsActivityTxt.class, "7");
 		assertEquals("2 | Section 2 (except some clauses) | Section 2 | Section 2 for the clauses not notified",

@@ -52,6 +52,14 @@ public class NotificationDetailsActivityTxtTest {
 	}
 
 	@Test
+	public void unlistedNotificationOpensEmptyInsteadOfCrashing() throws Exception {
+		NotificationDetailsActivityTxt notification = start(NotificationDetailsActivityTxt.class, "99");
+
+		assertEquals("", text(notification, R.id.duration));
+		assertEquals(0, rowCount(notification, R.id.table, R.id.tableB));
+	}
+
+	@Test
 	public void eachNotificationFillsItsOwnViews() throws Exception {
 		NotificationDetailsActivityTxt notification2 = start(NotificationDetailsActivityTxt.class, "2");
 		assertTrue(rows(notification2, R.id.table).contains("3 | Section 7"));

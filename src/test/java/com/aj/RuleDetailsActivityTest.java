@@ -46,6 +46,14 @@ public class RuleDetailsActivityTest {
 	}
 
 	@Test
+	public void unlistedRuleOpensEmptyInsteadOfCrashing() throws Exception {
+		RuleDetailsActivity rule = start(RuleDetailsActivity.class, "99");
+
+		assertEquals("", text(rule, R.id.duration));
+		assertEquals(0, rowCount(rule, R.id.table, R.id.tableB, R.id.tableSub, R.id.tableSuper));
+	}
+
+	@Test
 	public void eachRuleFillsItsOwnViews() throws Exception {
 		RuleDetailsActivity rule10 = start(RuleDetailsActivity.class, "10");
 		assertTrue(rows(rule10, R.id.table).contains("4 years | 3 years | 7 years"));
