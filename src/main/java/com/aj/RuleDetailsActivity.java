@@ -286,8 +286,7 @@ public class RuleDetailsActivity extends Activity {
 
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            // Style 0 is Typeface.NORMAL.
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             // With one argument, setTextSize uses scaled pixels, so 12 follows the user's font
             // size setting. setWidth below takes raw pixels and does not scale with screen
             // density.
@@ -305,7 +304,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -318,7 +317,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt = new TextView(this);
             column3Txt.setText(column3[i]);
             column3Txt.setTextColor(Color.BLACK);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -331,7 +330,7 @@ public class RuleDetailsActivity extends Activity {
             column4Txt = new TextView(this);
             column4Txt.setText(column4[i]);
             column4Txt.setTextColor(Color.BLACK);
-            column4Txt.setTypeface(Typeface.DEFAULT, 0);
+            column4Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column4Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column4Txt.setPadding(5, 5, 5, 5);
             column4Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -458,7 +457,7 @@ public class RuleDetailsActivity extends Activity {
 
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -470,7 +469,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -484,7 +483,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt = new TextView(this);
             column3Txt.setText(column3[i]);
             column3Txt.setTextColor(Color.BLACK);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -497,7 +496,7 @@ public class RuleDetailsActivity extends Activity {
             column4Txt = new TextView(this);
             column4Txt.setText(column4[i]);
             column4Txt.setTextColor(Color.BLACK);
-            column4Txt.setTypeface(Typeface.DEFAULT, 0);
+            column4Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column4Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column4Txt.setPadding(5, 5, 5, 5);
             column4Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -625,7 +624,7 @@ public class RuleDetailsActivity extends Activity {
 
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -637,7 +636,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -650,7 +649,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt = new TextView(this);
             column3Txt.setText(column3[i]);
             column3Txt.setTextColor(Color.BLACK);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -663,7 +662,7 @@ public class RuleDetailsActivity extends Activity {
             column4Txt = new TextView(this);
             column4Txt.setText(column4[i]);
             column4Txt.setTextColor(Color.BLACK);
-            column4Txt.setTypeface(Typeface.DEFAULT, 0);
+            column4Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column4Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column4Txt.setPadding(5, 5, 5, 5);
             column4Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -675,7 +674,7 @@ public class RuleDetailsActivity extends Activity {
             column5Txt = new TextView(this);
             column5Txt.setText(column5[i]);
             column5Txt.setTextColor(Color.BLACK);
-            column5Txt.setTypeface(Typeface.DEFAULT, 0);
+            column5Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column5Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column5Txt.setPadding(5, 5, 5, 5);
             column5Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -797,7 +796,7 @@ public class RuleDetailsActivity extends Activity {
 
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -812,7 +811,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -828,7 +827,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt = new TextView(this);
             column3Txt.setText(column3[i]);
             column3Txt.setTextColor(Color.BLACK);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -1281,7 +1280,7 @@ public class RuleDetailsActivity extends Activity {
 
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -1295,7 +1294,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -1311,7 +1310,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt = new TextView(this);
             column3Txt.setText(column3[i]);
             column3Txt.setTextColor(Color.BLACK);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -1529,7 +1528,7 @@ public class RuleDetailsActivity extends Activity {
 
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -1543,7 +1542,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -1559,7 +1558,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt = new TextView(this);
             column3Txt.setText(column3[i]);
             column3Txt.setTextColor(Color.BLACK);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setBackgroundResource(R.drawable.cell_shape);
@@ -1711,7 +1710,7 @@ public class RuleDetailsActivity extends Activity {
             column1Txt.setTextColor(Color.BLACK);
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.FILL_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shapes);
@@ -1721,7 +1720,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -1734,7 +1733,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt = new TextView(this);
             column3Txt.setText(column3[i]);
             column3Txt.setTextColor(Color.BLACK);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setBackgroundResource(R.drawable.cell_shapes);
@@ -1878,7 +1877,7 @@ public class RuleDetailsActivity extends Activity {
             column1Txt.setTextColor(Color.BLACK);
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shapes);
@@ -1888,7 +1887,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -1904,7 +1903,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column3Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setTextSize(size);
 
             column3Txt.setWidth(150);
@@ -2189,7 +2188,7 @@ public class RuleDetailsActivity extends Activity {
             column1Txt.setTextColor(Color.BLACK);
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shapes);
@@ -2199,7 +2198,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -2216,7 +2215,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setTextSize(size);
 
             column3Txt.setWidth(150);
@@ -2231,7 +2230,7 @@ public class RuleDetailsActivity extends Activity {
             column4Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column4Txt.setPadding(5, 5, 5, 5);
             column4Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column4Txt.setTypeface(Typeface.DEFAULT, 0);
+            column4Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column4Txt.setTextSize(size);
 
             column4Txt.setWidth(200);
@@ -2244,7 +2243,7 @@ public class RuleDetailsActivity extends Activity {
             column5Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column5Txt.setPadding(5, 5, 5, 5);
             column5Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column5Txt.setTypeface(Typeface.DEFAULT, 0);
+            column5Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column5Txt.setTextSize(size);
 
             column5Txt.setWidth(150);
@@ -2257,7 +2256,7 @@ public class RuleDetailsActivity extends Activity {
             column6Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column6Txt.setPadding(5, 5, 5, 5);
             column6Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column6Txt.setTypeface(Typeface.DEFAULT, 0);
+            column6Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column6Txt.setTextSize(size);
 
             column6Txt.setWidth(250);
@@ -2271,7 +2270,7 @@ public class RuleDetailsActivity extends Activity {
             column7Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column7Txt.setPadding(5, 5, 5, 5);
             column7Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column7Txt.setTypeface(Typeface.DEFAULT, 0);
+            column7Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column7Txt.setTextSize(size);
 
             column7Txt.setWidth(120);
@@ -2285,7 +2284,7 @@ public class RuleDetailsActivity extends Activity {
             column8Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column8Txt.setPadding(5, 5, 5, 5);
             column8Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column8Txt.setTypeface(Typeface.DEFAULT, 0);
+            column8Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column8Txt.setTextSize(size);
 
             column8Txt.setWidth(150);
@@ -2518,7 +2517,7 @@ public class RuleDetailsActivity extends Activity {
             column1Txt.setTextColor(Color.BLACK);
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shapes);
@@ -2528,7 +2527,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -2544,7 +2543,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column3Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setTextSize(size);
             column3Txt.setWidth(300);
 
@@ -2640,7 +2639,7 @@ public class RuleDetailsActivity extends Activity {
             column1Txt.setTextColor(Color.BLACK);
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shapes);
@@ -2653,7 +2652,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -2756,7 +2755,7 @@ public class RuleDetailsActivity extends Activity {
             column1Txt.setTextColor(Color.BLACK);
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shapes);
@@ -2769,7 +2768,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -2903,7 +2902,7 @@ public class RuleDetailsActivity extends Activity {
             column1Txt.setTextColor(Color.BLACK);
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shapes);
@@ -2913,7 +2912,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -3121,7 +3120,7 @@ public class RuleDetailsActivity extends Activity {
             column1Txt.setTextColor(Color.BLACK);
             column1Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt.setPadding(5, 5, 5, 5);
-            column1Txt.setTypeface(Typeface.DEFAULT, 0);
+            column1Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column1Txt.setTextSize(size);
 
             column1Txt.setBackgroundResource(R.drawable.cell_shapes);
@@ -3137,7 +3136,7 @@ public class RuleDetailsActivity extends Activity {
             column2Txt = new TextView(this);
             column2Txt.setText(column2[i]);
             column2Txt.setTextColor(Color.BLACK);
-            column2Txt.setTypeface(Typeface.DEFAULT, 0);
+            column2Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 
             column2Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column2Txt.setPadding(5, 5, 5, 5);
@@ -3156,7 +3155,7 @@ public class RuleDetailsActivity extends Activity {
             column3Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column3Txt.setPadding(5, 5, 5, 5);
             column3Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column3Txt.setTypeface(Typeface.DEFAULT, 0);
+            column3Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column3Txt.setTextSize(size);
 
             column3Txt.setWidth(140);
@@ -3173,7 +3172,7 @@ public class RuleDetailsActivity extends Activity {
             column4Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column4Txt.setPadding(5, 5, 5, 5);
             column4Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column4Txt.setTypeface(Typeface.DEFAULT, 0);
+            column4Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column4Txt.setTextSize(size);
 
             column4Txt.setWidth(200);
@@ -3188,7 +3187,7 @@ public class RuleDetailsActivity extends Activity {
             column5Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column5Txt.setPadding(5, 5, 5, 5);
             column5Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column5Txt.setTypeface(Typeface.DEFAULT, 0);
+            column5Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column5Txt.setTextSize(size);
 
             column5Txt.setWidth(120);
@@ -3203,7 +3202,7 @@ public class RuleDetailsActivity extends Activity {
             column6Txt.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column6Txt.setPadding(5, 5, 5, 5);
             column6Txt.setBackgroundResource(R.drawable.cell_shapes);
-            column6Txt.setTypeface(Typeface.DEFAULT, 0);
+            column6Txt.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             column6Txt.setTextSize(size);
 
             // This cell sets no width of its own. The header's 120-pixel cell above keeps the
