@@ -37,20 +37,20 @@ public class GCMIntentService extends GCMBaseIntentService {
 
 	@Override
 	protected void onRegistered(Context context, String registrationId) {
-		Log.i("===GCMIntentService===", "Device registered: regId = "
+		Log.i(TAG, "Device registered: regId = "
 				+ registrationId);
 	} // end onRegistered
 
 	@Override
 	protected void onUnregistered(Context context, String registrationId) {
-		Log.i("===GCMIntentService===", "unregistered = " + registrationId);
+		Log.i(TAG, "unregistered = " + registrationId);
 	} // end onUnregistered
 
 	// onMessage shows the received message as a notification
 	@Override
 	protected void onMessage(Context context, Intent intent) {
-		Log.i("===GCMIntentService===", "Received message...........kim");
-		message = (String) intent.getExtras().getString("message");
+		Log.i(TAG, "Received message...........kim");
+		message = intent.getExtras().getString("message");
 		
 		Log.d("message from GCMMM.......", message);
 		ServerUtilities.displayMessage(context, message);
@@ -59,15 +59,15 @@ public class GCMIntentService extends GCMBaseIntentService {
 		// entry instead of replacing the previous one.
 		when = Calendar.getInstance().getTimeInMillis();
 		generateNotification(context, when, message);
-		Log.i("===GCMIntentService===", "Received message");
-		Log.i("===GCMIntentService===", "EXTRAS" + intent.getExtras());
+		Log.i(TAG, "Received message");
+		Log.i(TAG, "EXTRAS" + intent.getExtras());
 	} // end onMessage
 
 	// onDeletedMessages will be executed if there are push notifications still
 	// pending on the server
 	@Override
 	protected void onDeletedMessages(Context context, int total) {
-		Log.i("===GCMIntentService===", "Received deleted messages notification");
+		Log.i(TAG, "Received deleted messages notification");
 		String message = getString(R.string.gcm_deleted, total);
 		ServerUtilities.displayMessage(context, message);
 		// A new time is taken only if no message arrived yet. Otherwise the earlier time, and so
@@ -88,7 +88,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 
 	@Override
 	protected void onError(Context context, String errorId) {
-		Log.i("===GCMIntentService===", "Received error: " + errorId);
+		Log.i(TAG, "Received error: " + errorId);
 	} // end onError
 
 	// generateNotification shows the payload as a status bar notification
@@ -114,7 +114,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 				500, 500 });
 		// The cast keeps the low 32 bits, so when = 4294967396 gives id 100. Two ids match only
 		// for equal times or times a multiple of 2^32 ms apart.
-		int notificationId = (int) when;
 		mNotificationManager.notify((int) when, mBuilder.build());
 	}
 

@@ -215,8 +215,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 		tl.addView(tr, new TableLayout.LayoutParams(
 				TableLayout.LayoutParams.MATCH_PARENT,
 				TableLayout.LayoutParams.MATCH_PARENT));
-		new TableLayout.LayoutParams(LayoutParams.MATCH_PARENT,
-				LayoutParams.MATCH_PARENT);
 
 	}
 
@@ -497,8 +495,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 		tl.addView(tr, new TableLayout.LayoutParams(
 				TableLayout.LayoutParams.WRAP_CONTENT,
 				TableLayout.LayoutParams.MATCH_PARENT));
-		new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
-				LayoutParams.MATCH_PARENT);
 
 	}
 
@@ -514,7 +510,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 		TableRow.LayoutParams rowParams = new TableRow.LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
 		tr.setLayoutParams(rowParams);
-		new TextView(this);
 		
 		/* Create a TextView to be the row-content. */
 		TextView column1Txt = new TextView(this);
@@ -531,8 +526,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 		tl.addView(tr, new TableLayout.LayoutParams(
 				TableLayout.LayoutParams.WRAP_CONTENT,
 				TableLayout.LayoutParams.MATCH_PARENT));
-		new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
-				LayoutParams.MATCH_PARENT);
 		
 
 	}
@@ -1304,7 +1297,7 @@ public class NotificationDetailsActivityTxt extends Activity {
 	 */
 	public void addText() {
 		Intent i = getIntent();
-		id = i.getStringExtra("id");
+		id = i.getStringExtra(TAG_ID);
 
 		StringBuffer sb = new StringBuffer("");
 		String line1 = "";
