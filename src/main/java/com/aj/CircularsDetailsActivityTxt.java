@@ -286,7 +286,6 @@ public class CircularsDetailsActivityTxt extends Activity {
 			e.printStackTrace();
 		}
 
-		int count = 2;
 		// Asset id goes to the first on-screen column, column1 to "General e-form", column2 to the
 		// attached form, and column3 to its subject or purpose.
 		for (int k = 0; k < list18Data.size(); k++) {
@@ -442,7 +441,6 @@ public class CircularsDetailsActivityTxt extends Activity {
 	 * header, an empty row, and then one row per chapter.
 	 */
 	public void addData7() {
-		int count = 2;
 
 		// These locals hide the 12-element fields of the same names. There is room for 386
 		// chapters, and a longer asset throws ArrayIndexOutOfBoundsException in the copy loop.
@@ -637,7 +635,6 @@ public class CircularsDetailsActivityTxt extends Activity {
 	 * S No, Old form and Purpose of form.
 	 */
 	public void addData6A() {
-		int count = 2;
 
 		// There is room for at most 17 chapters. More entries would throw
 		// ArrayIndexOutOfBoundsException in the copy loop.
@@ -888,7 +885,6 @@ public class CircularsDetailsActivityTxt extends Activity {
 			e.printStackTrace();
 		}
 
-		int count = 2;
 		for (int k = 0; k < list13Data.size(); k++) {
 			ca1953[k] = list13Data.get(k).get("ca1953");
 			ca2013[k] = list13Data.get(k).get("ca2013");
@@ -1785,7 +1781,6 @@ public class CircularsDetailsActivityTxt extends Activity {
 			e.printStackTrace();
 		}
 
-		int count = 2;
 		// id is shown in the first column, 350 pixels wide. column1 is shown in the second column
 		// and column2 in the third.
 		for (int k = 0; k < list18Data.size(); k++) {
@@ -1929,7 +1924,6 @@ public class CircularsDetailsActivityTxt extends Activity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		int count = 2;
 		for (int k = 0; k < list18Data.size(); k++) {
 			column2[k] = list18Data.get(k).get("column1");
 			column3[k] = list18Data.get(k).get("column2");

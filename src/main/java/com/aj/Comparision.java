@@ -240,7 +240,6 @@ public class Comparision extends Activity{
 		
 	
 // Loop through all of the comments and grab attributes
-	int count = 2;
 
 		// Parallel arrays keep the same entry at index k in every column. The "S No" column shows
 		// the file's own "id" string rather than a computed number.
@@ -266,7 +265,6 @@ public class Comparision extends Activity{
 		
 			
 			int size=12;
-			count++;
 			// Cell widths 50, 100, 100, 120, 120 and 150 match the header cells so the columns
 			// line up.
 			tr = new TableRow(this);
@@ -495,7 +493,6 @@ public class Comparision extends Activity{
 		
 	
 // Loop through all of the chapters and grab attributes
-	int count = 2;
 
 		// Copies each map into the arrays by index, so row i shows entry i in file order.
 		for (int k = 0; k < chaptersList.size(); k++) {
@@ -512,7 +509,6 @@ public class Comparision extends Activity{
 		
 			
 			int size=12;
-			count++;
 			tr = new TableRow(this);
 			tr.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT,
 					LayoutParams.FILL_PARENT));

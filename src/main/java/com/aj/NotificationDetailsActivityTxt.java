@@ -310,7 +310,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 			e1.printStackTrace();
 		}
 
-		int count = 2;
 
 		// The arrays are shifted one place from the JSON keys: column1[] holds id, and columnN+1[]
 		// holds JSON columnN. So column8[] holds the JSON column7.
@@ -326,7 +325,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 		}
 
 		for (int i = 0; i < list18Data.size(); i++) {
-			count++;
 			/* Create a new row to be added. */
 			tr = new TableRow(this);
 			tr.setLayoutParams(new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,
@@ -652,7 +650,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 			e1.printStackTrace();
 		}
 
-		int count = 2;
 		
 		for (int k = 0; k < list18Data.size(); k++) {
 			column2[k] = list18Data.get(k).get("column1");
@@ -663,7 +660,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 		}
 		
 		for (int i = 0; i < list18Data.size(); i++) {
-			count++;
 			/* Create a new row to be added. */
 			tr = new TableRow(this);
 			tr.setLayoutParams(new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,
@@ -881,7 +877,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 			e1.printStackTrace();
 		}
 
-		int count = 2;
 		
 		// The same one-place shift as in addData4: column1[] holds id, and column5[] holds JSON
 		// column4.
@@ -894,7 +889,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 		}
 		
 		for (int i = 0; i < list18Data.size(); i++) {
-			count++;
 			/* Create a new row to be added. */
 			tr = new TableRow(this);
 			tr.setLayoutParams(new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,
@@ -1079,7 +1073,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 			e1.printStackTrace();
 		}
 
-		int count = 2;
 		
 		for (int k = 0; k < list18Data.size(); k++) {
 			column2[k] = list18Data.get(k).get("column1");
@@ -1087,7 +1080,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 		}
 		
 		for (int i = 0; i < list18Data.size(); i++) {
-			count++;
 			/* Create a new row to be added. */
 			tr = new TableRow(this);
 			tr.setLayoutParams(new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,
@@ -1235,7 +1227,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 			e1.printStackTrace();
 		}
 
-		int count = 2;
 		
 		for (int k = 0; k < list18Data.size(); k++) {
 			column2[k] = list18Data.get(k).get("column1");
@@ -1243,7 +1234,6 @@ public class NotificationDetailsActivityTxt extends Activity {
 		}
 		
 		for (int i = 0; i < list18Data.size(); i++) {
-			count++;
 			/* Create a new row to be added. */
 			tr = new TableRow(this);
 			tr.setLayoutParams(new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,

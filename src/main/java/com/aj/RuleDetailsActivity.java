@@ -265,7 +265,6 @@ public class RuleDetailsActivity extends Activity {
         // hold 5 entries, so the asset's chapters array must have at most 5 items. Keys shift one
         // cell to the right: "id" fills the first cell, "column1" the second, "column2" the third
         // and "column3" the fourth.
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             column1[k] = list18Data.get(k).get("id");
@@ -275,7 +274,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
 
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
@@ -436,7 +434,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             column1[k] = list18Data.get(k).get("id");
@@ -446,7 +443,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
 
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
@@ -602,7 +598,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             column1[k] = list18Data.get(k).get("id");
@@ -613,7 +608,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
 
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
@@ -776,7 +770,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             column1[k] = list18Data.get(k).get("id");
@@ -785,7 +778,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
 
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
@@ -1260,7 +1252,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             column1[k] = list18Data.get(k).get("id");
@@ -1269,7 +1260,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
 
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
@@ -1395,14 +1385,12 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
 
             column1[k] = list18Data.get(k).get("id");
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
 
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
@@ -1508,7 +1496,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             column1[k] = list18Data.get(k).get("id");
@@ -1517,7 +1504,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
 
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
@@ -1691,7 +1677,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             // "id", "column1" and "column2" fill the first, second and third cells. Header and
             // data widths match at 300, 250 and 250 pixels.
@@ -1702,7 +1687,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt = new TextView(this);
@@ -1858,7 +1842,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             column3[k] = list18Data.get(k).get("column2");
@@ -1869,7 +1852,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt = new TextView(this);
@@ -2499,7 +2481,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             column3[k] = list18Data.get(k).get("column2");
@@ -2509,7 +2490,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt = new TextView(this);
@@ -2621,7 +2601,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             // "id" fills the first cell and "column1" the second.
@@ -2631,7 +2610,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt = new TextView(this);
@@ -2738,7 +2716,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             column1[k] = list18Data.get(k).get("id");
@@ -2747,7 +2724,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt = new TextView(this);
@@ -2885,7 +2861,6 @@ public class RuleDetailsActivity extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        int count = 2;
         for (int k = 0; k < list18Data.size(); k++) {
             column2[k] = list18Data.get(k).get("column1");
             column1[k] = list18Data.get(k).get("id");
@@ -2894,7 +2869,6 @@ public class RuleDetailsActivity extends Activity {
         }
         for (int i = 0; i < list18Data.size(); i++) {
             int size = 12;
-            count++;
             tr = new TableRow(this);
             tr.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             column1Txt = new TextView(this);
