@@ -408,8 +408,7 @@ public class CircularsDetailsActivityTxt extends Activity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		TextView txt_duration = null;
-		txt_duration = (TextView) findViewById(R.id.duration);
+		TextView txt_duration = (TextView) findViewById(R.id.duration);
 
 		// Unlike the table readers, this loop puts a line break back after every line, because the
 		// text is displayed and the breaks are part of it.

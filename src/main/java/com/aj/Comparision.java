@@ -349,11 +349,11 @@ public class Comparision extends Activity{
 			tr.addView(adoptTxt);
 						
 
-			TableLayout.LayoutParams tableRowParams1 = new TableLayout.LayoutParams(
+			TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(
 					LayoutParams.FILL_PARENT,
 					LayoutParams.FILL_PARENT);
 
-			tr.setLayoutParams(tableRowParams1);
+			tr.setLayoutParams(tableRowParams);
 			tl.addView(tr, new TableLayout.LayoutParams(
 					LayoutParams.FILL_PARENT,
 					LayoutParams.FILL_PARENT));

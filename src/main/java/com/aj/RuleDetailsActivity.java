@@ -338,8 +338,8 @@ public class RuleDetailsActivity extends Activity {
             tr.addView(column4Txt);
 
 
-            TableLayout.LayoutParams tableRowParams111 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-            tr.setLayoutParams(tableRowParams111);
+            TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+            tr.setLayoutParams(tableRowParams);
             // addView with explicit params replaces whatever params the row already carried, so
             // these are the row's params in the table.
             tl.addView(tr, new TableLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
@@ -502,8 +502,8 @@ public class RuleDetailsActivity extends Activity {
             tr.addView(column4Txt);
 
 
-            TableLayout.LayoutParams tableRowParams111 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-            tr.setLayoutParams(tableRowParams111);
+            TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+            tr.setLayoutParams(tableRowParams);
             tl.addView(tr, new TableLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
         }
 
@@ -680,8 +680,8 @@ public class RuleDetailsActivity extends Activity {
             tr.addView(column5Txt);
 
 
-            TableLayout.LayoutParams tableRowParams111 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-            tr.setLayoutParams(tableRowParams111);
+            TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+            tr.setLayoutParams(tableRowParams);
             tl.addView(tr, new TableLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
         }
 
@@ -833,8 +833,8 @@ public class RuleDetailsActivity extends Activity {
             }
             tr.addView(column3Txt);
 
-            TableLayout.LayoutParams tableRowParams111 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-            tr.setLayoutParams(tableRowParams111);
+            TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+            tr.setLayoutParams(tableRowParams);
             tl.addView(tr, new TableLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
         }
 
@@ -1314,8 +1314,8 @@ public class RuleDetailsActivity extends Activity {
             }
             tr.addView(column3Txt);
 
-            TableLayout.LayoutParams tableRowParams111 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-            tr.setLayoutParams(tableRowParams111);
+            TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+            tr.setLayoutParams(tableRowParams);
             tl.addView(tr, new TableLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
         }
 
@@ -1418,8 +1418,8 @@ public class RuleDetailsActivity extends Activity {
             tr.addView(column1Txt);
 
 
-            TableLayout.LayoutParams tableRowParams111 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-            tr.setLayoutParams(tableRowParams111);
+            TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+            tr.setLayoutParams(tableRowParams);
             tl.addView(tr, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
 
@@ -1557,8 +1557,8 @@ public class RuleDetailsActivity extends Activity {
             }
             tr.addView(column3Txt);
 
-            TableLayout.LayoutParams tableRowParams111 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-            tr.setLayoutParams(tableRowParams111);
+            TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+            tr.setLayoutParams(tableRowParams);
             tl.addView(tr, new TableLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
         }
 
@@ -3305,7 +3305,7 @@ public class RuleDetailsActivity extends Activity {
                     // last entry wins. With no match, content_path and complete_name keep their
                     // previous values, which are null on a fresh activity.
                     if (id1.equalsIgnoreCase(id)) {
-                        content_path = c.getString("content_path");
+                        content_path = c.getString(CONTENT_PATH);
                         complete_name = c.getString("complete_name");
                     }
 
