@@ -107,7 +107,7 @@ public class NotificationDetailsActivityTxt extends Activity {
 		addText();
 
 		// execute() returns at once. Nothing below waits for the task or reads its result.
-		new LoadAlbums().execute();
+		new LoadNotifications().execute();
 
 		// The intent must carry a string extra "id". addText, called just above, copies it into
 		// id, and each check here calls a method on it. Only "1", "2", "4", "10" and "12" add tables.
@@ -1367,7 +1367,7 @@ public class NotificationDetailsActivityTxt extends Activity {
 
 	}
 
-	class LoadAlbums extends AsyncTask<String, String, String> {
+	class LoadNotifications extends AsyncTask<String, String, String> {
 
 		@Override
 		protected void onPreExecute() {
@@ -1382,7 +1382,7 @@ public class NotificationDetailsActivityTxt extends Activity {
 
 	}
 
-	class LoadSingleTrack extends AsyncTask<String, String, String> {
+	class LoadSingleNotification extends AsyncTask<String, String, String> {
 
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -1408,7 +1408,7 @@ public class NotificationDetailsActivityTxt extends Activity {
 		 * After completing background task Dismiss the progress dialog
 		 * **/
 		@Override
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			// onPostExecute already runs on the UI thread, so the dialog is dismissed directly
 			// here.
 			pDialog.dismiss();

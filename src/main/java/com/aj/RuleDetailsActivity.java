@@ -58,7 +58,7 @@ public class RuleDetailsActivity extends Activity {
     String song_name, album_name, duration, section_num;
     ArrayList<HashMap<String, String>> list18Data;
     /**
-     * Written by LoadSingleTrack.doInBackground from the matching rules.txt entry and read in its
+     * Written by LoadSingleRule.doInBackground from the matching rules.txt entry and read in its
      * onPostExecute. Both are null until a match is found.
      */
     String content_path = null, complete_name = null;
@@ -83,7 +83,7 @@ public class RuleDetailsActivity extends Activity {
         // The task runs off the UI thread while the builders below run synchronously inside
         // onCreate. The tables are therefore in place before the rule's own text arrives. The
         // title and the text in R.id.duration are set only when the task completes.
-        new LoadSingleTrack().execute();
+        new LoadSingleRule().execute();
         // id must be non-null here. getStringExtra returns null when the extra is missing or is
         // not a String, and equalsIgnoreCase would then throw. Each check is independent, so an id
         // that matches none of them gets no tables, only the text loaded by the task. Matching
@@ -220,7 +220,7 @@ public class RuleDetailsActivity extends Activity {
             }
         }
         // myjsonstring is a field that every builder overwrites on the main thread, one after
-        // another. LoadSingleTrack keeps its own text in a local, so only the text just read is
+        // another. LoadSingleRule keeps its own text in a local, so only the text just read is
         // parsed here.
         myjsonstring = sb.toString();
         Log.d("myjsonstring****************************", myjsonstring);
@@ -3195,7 +3195,7 @@ public class RuleDetailsActivity extends Activity {
     }
 
     // Looks up the content file and title for the current rule id, then shows them.
-    class LoadSingleTrack extends AsyncTask<String, String, String> {
+    class LoadSingleRule extends AsyncTask<String, String, String> {
 
         /**
          * Runs on the UI thread before doInBackground starts.
@@ -3215,7 +3215,7 @@ public class RuleDetailsActivity extends Activity {
 
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             // dismiss the dialog once got all details
             pDialog.dismiss();
             // onPostExecute already runs on the UI thread, so runOnUiThread runs this block at
@@ -3316,8 +3316,7 @@ public class RuleDetailsActivity extends Activity {
                 j.printStackTrace();
             }
 
-            // The result is always null. onPostExecute receives it as file_url and does not use
-            // it.
+            // The result is always null. onPostExecute receives it and does not use it.
             return null;
         }
     }
