@@ -1440,7 +1440,6 @@ public class RuleDetailsActivity extends Activity {
 
         final TableLayout tl = (TableLayout) findViewById(R.id.tableSuper);
         tr = new TableRow(this);
-        tr = new TableRow(this);
 
         tr.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 
