@@ -440,7 +440,6 @@ public class CircularsDetailsActivityTxt extends Activity {
 	 * header, an empty row, and then one row per chapter.
 	 */
 	public void addData7() {
-
 		// These locals hide the 12-element fields of the same names. There is room for 386
 		// chapters, and a longer asset throws ArrayIndexOutOfBoundsException in the copy loop.
 		String[] ca1953 = new String[386];
@@ -634,7 +633,6 @@ public class CircularsDetailsActivityTxt extends Activity {
 	 * S No, Old form and Purpose of form.
 	 */
 	public void addData6A() {
-
 		// There is room for at most 17 chapters. More entries would throw
 		// ArrayIndexOutOfBoundsException in the copy loop.
 		String[] ca1953 = new String[17];
